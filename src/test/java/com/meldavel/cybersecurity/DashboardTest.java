@@ -36,4 +36,15 @@ public class DashboardTest {
             assertEquals(expected[i][1], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }
+
+    @Test
+    public void backOnASlideOrTheLawListOpensTheDashboard() throws Exception {
+        for (Activity screen : new Activity[] {
+                Dashboard.open(0, ImageSlide.class), Dashboard.open(3, LawRulesActivity.class)}) {
+            screen.onBackPressed();
+            assertTrue(screen.isFinishing());
+            assertEquals(MainActivity.class.getName(),
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }

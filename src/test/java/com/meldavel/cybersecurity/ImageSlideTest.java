@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,18 +29,8 @@ public class ImageSlideTest {
         ViewPager pager = (ViewPager) slides.findViewById(R.id.view_pager);
         assertEquals(images.length, pager.getAdapter().getCount());
         for (int i = 0; i < images.length; i++) {
-            pager.setCurrentItem(i, false);
             ImageView page = (ImageView) pager.getAdapter().instantiateItem(pager, i);
             assertEquals(images[i], shadowOf(page.getDrawable()).getCreatedFromResId());
         }
-    }
-
-    @Test
-    public void backReturnsToTheDashboard() throws Exception {
-        ImageSlide slides = Dashboard.open(0, ImageSlide.class);
-        slides.onBackPressed();
-        assertTrue(slides.isFinishing());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(slides).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,8 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -59,14 +57,5 @@ public class LawRulesTest {
         assertEquals(View.VISIBLE, detail.getVisibility());
         toggle.performClick();
         assertEquals(View.GONE, detail.getVisibility());
-    }
-
-    @Test
-    public void backReturnsToTheDashboard() throws Exception {
-        LawRulesActivity laws = Dashboard.open(3, LawRulesActivity.class);
-        laws.onBackPressed();
-        assertTrue(laws.isFinishing());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(laws).getNextStartedActivity().getComponent().getClassName());
     }
 }
