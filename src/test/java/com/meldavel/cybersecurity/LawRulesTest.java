@@ -5,12 +5,15 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.TextView;
 
+import com.meldavel.cybersecurity.adapter.LawRulesAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -48,7 +51,8 @@ public class LawRulesTest {
 
     @Test
     public void switchShowsAndHidesTheDetail() throws Exception {
-        View row = openLaws().getChildAt(1);
+        RecyclerView rows = openLaws();
+        View row = rows.getChildAt(1);
         View detail = row.findViewById(R.id.lawDetailEn);
         SwitchCompat toggle = (SwitchCompat) row.findViewById(R.id.toggleButton);
         assertEquals(row.getContext().getString(R.string.detail56en), text(row, R.id.lawDetailEn));
@@ -56,6 +60,13 @@ public class LawRulesTest {
         toggle.performClick();
         assertEquals(View.VISIBLE, detail.getVisibility());
         toggle.performClick();
+        assertEquals(View.GONE, detail.getVisibility());
+        // a row that is bound again for another rule starts with its detail hidden
+        toggle.performClick();
+        ((LawRulesAdapter) rows.getAdapter()).onBindViewHolder(
+                (LawRulesAdapter.MyViewHolder) rows.getChildViewHolder(row), 2);
+        assertEquals(row.getContext().getString(R.string.detail57en), text(row, R.id.lawDetailEn));
+        assertFalse(toggle.isChecked());
         assertEquals(View.GONE, detail.getVisibility());
     }
 }

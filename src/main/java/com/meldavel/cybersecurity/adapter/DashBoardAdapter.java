@@ -74,8 +74,7 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
             if (position != RecyclerView.NO_POSITION) {
                 // The unique id selects the destination screen, and an id with no matching case
                 // does nothing. Extras carry resource ids as decimal strings that the target
-                // parses with Integer.parseInt. These numbers must equal the current R values of
-                // the intended drawables and strings.
+                // parses with Integer.parseInt.
                 Integer serverId = securityLists.get(position).getUniqueID();
                 // extras carry resource ids as strings
                 switch (serverId) {
@@ -83,8 +82,9 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
                         Intent intent = new Intent(context, ImageSlide.class);
                         // The trailing comma adds no entry, because ImageSlide splits with
                         // String.split, which drops trailing empty strings.
-                        intent.putExtra("imageList", "2130837594,2130837595,2130837596,2130837597,");
-                        intent.putExtra("title", "2131099682");
+                        intent.putExtra("imageList", R.drawable.email1 + "," + R.drawable.email2 + ","
+                                + R.drawable.email3 + "," + R.drawable.email4 + ",");
+                        intent.putExtra("title", String.valueOf(R.string.email_security));
                         // The host activity finishes before the next one starts. ImageSlide and
                         // LawRulesActivity then restart MainActivity on Back.
                         context.finish();
@@ -92,35 +92,39 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
                         break;
                     case 2:
                         Intent intentp = new Intent(context, ImageSlide.class);
-                        intentp.putExtra("imageList", "2130837606,2130837607,2130837608,");
-                        intentp.putExtra("title", "2131099673");
+                        intentp.putExtra("imageList", R.drawable.browser1 + "," + R.drawable.browser2 + ","
+                                + R.drawable.browser3 + ",");
+                        intentp.putExtra("title", String.valueOf(R.string.browser_security));
                         context.finish();
                         context.startActivity(intentp);
                         break;
                     case 3:
                         Intent intentb = new Intent(context, ImageSlide.class);
-                        intentb.putExtra("imageList", "2130837606,2130837607,2130837608,");
+                        intentb.putExtra("imageList", R.drawable.browser1 + "," + R.drawable.browser2 + ","
+                                + R.drawable.browser3 + ",");
                         intentb.putExtra("title", "Password-Security");
                         context.finish();
                         context.startActivity(intentb);
                         break;
                     case 4:
                         Intent intentm = new Intent(context, ImageSlide.class);
-                        intentm.putExtra("imageList", "2130837600,2130837601,2130837602,2130837603,2130837604,");
+                        intentm.putExtra("imageList", R.drawable.social1 + "," + R.drawable.social2 + ","
+                                + R.drawable.social3 + "," + R.drawable.social4 + "," + R.drawable.social5 + ",");
                         intentm.putExtra("title", "Mobile-Security");
                         context.finish();
                         context.startActivity(intentm);
                         break;
                     case 5:
                         Intent intents = new Intent(context, ImageSlide.class);
-                        intents.putExtra("imageList", "2130837600,2130837601,2130837602,2130837603,2130837604,");
-                        intents.putExtra("title", "2131099697");
+                        intents.putExtra("imageList", R.drawable.social1 + "," + R.drawable.social2 + ","
+                                + R.drawable.social3 + "," + R.drawable.social4 + "," + R.drawable.social5 + ",");
+                        intents.putExtra("title", String.valueOf(R.string.social_security));
                         context.finish();
                         context.startActivity(intents);
                         break;
                     case 6:
                         Intent intentr = new Intent(context, LawRulesActivity.class);
-                        intentr.putExtra("title", "2131099672");
+                        intentr.putExtra("title", String.valueOf(R.string.bangladeshrules));
                         context.finish();
                         context.startActivity(intentr);
                         break;

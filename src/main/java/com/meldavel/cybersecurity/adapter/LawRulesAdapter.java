@@ -44,6 +44,8 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
         holder.lawSummery.setText(securityInfo.getRuleSummery());
         holder.lawNumber.setText(securityInfo.getRulesID());
         holder.lawDetailID.setText(securityInfo.getRuleDetail());
+        // a recycled row may still have its switch on; turning it off hides the detail
+        holder.tb.setChecked(false);
     }
 
     @Override
@@ -57,6 +59,7 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
         public TextView lawNumber;
         public TextView lawDetailID;
         public TextView lawDetailIDbn;
+        public SwitchCompat tb;
         public MyViewHolder(View view) {
             super(view);
             lawName = (TextView) view.findViewById(R.id.lawNameTV);
@@ -66,7 +69,7 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
             lawDetailIDbn = (TextView) view.findViewById(R.id.lawDetailBn);
             // A switch is expected in every laws_row layout; if it is absent, the next line
             // throws.
-            SwitchCompat tb = (SwitchCompat) view.findViewById(R.id.toggleButton);
+            tb = (SwitchCompat) view.findViewById(R.id.toggleButton);
 
             // the switch shows or hides the rule detail
             tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
