@@ -26,9 +26,9 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
      */
     List<SecurityList> securityLists ;
     Activity context;
-    public DashBoardAdapter(Activity context, List<SecurityList> accountInfos) {
+    public DashBoardAdapter(Activity context, List<SecurityList> securityLists) {
         this.context = context;
-        securityLists = accountInfos;
+        this.securityLists = securityLists;
 
     }
 
@@ -75,9 +75,8 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
                 // The unique id selects the destination screen, and an id with no matching case
                 // does nothing. Extras carry resource ids as decimal strings that the target
                 // parses with Integer.parseInt.
-                Integer serverId = securityLists.get(position).getUniqueID();
-                // extras carry resource ids as strings
-                switch (serverId) {
+                int uniqueId = securityLists.get(position).getUniqueID();
+                switch (uniqueId) {
                     case 1:
                         Intent intent = new Intent(context, ImageSlide.class);
                         // The trailing comma adds no entry, because ImageSlide splits with
@@ -91,20 +90,20 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
                         context.startActivity(intent);
                         break;
                     case 2:
-                        Intent intentp = new Intent(context, ImageSlide.class);
-                        intentp.putExtra("imageList", R.drawable.browser1 + "," + R.drawable.browser2 + ","
-                                + R.drawable.browser3 + ",");
-                        intentp.putExtra("title", String.valueOf(R.string.browser_security));
-                        context.finish();
-                        context.startActivity(intentp);
-                        break;
-                    case 3:
                         Intent intentb = new Intent(context, ImageSlide.class);
                         intentb.putExtra("imageList", R.drawable.browser1 + "," + R.drawable.browser2 + ","
                                 + R.drawable.browser3 + ",");
-                        intentb.putExtra("title", "Password-Security");
+                        intentb.putExtra("title", String.valueOf(R.string.browser_security));
                         context.finish();
                         context.startActivity(intentb);
+                        break;
+                    case 3:
+                        Intent intentp = new Intent(context, ImageSlide.class);
+                        intentp.putExtra("imageList", R.drawable.browser1 + "," + R.drawable.browser2 + ","
+                                + R.drawable.browser3 + ",");
+                        intentp.putExtra("title", "Password-Security");
+                        context.finish();
+                        context.startActivity(intentp);
                         break;
                     case 4:
                         Intent intentm = new Intent(context, ImageSlide.class);
