@@ -37,15 +37,15 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
 
     @Override
     public void onBindViewHolder(LawRulesAdapter.MyViewHolder holder, int position) {
-        LawRules      securityInfo = lawLists.get(position);
+        LawRules lawRule = lawLists.get(position);
         // Name, summary and detail hold string resource ids, so setText(int) resolves them. The
         // rules id is already a String.
-        holder.lawName.setText(securityInfo.getRuleName());
-        holder.lawSummery.setText(securityInfo.getRuleSummery());
-        holder.lawNumber.setText(securityInfo.getRulesID());
-        holder.lawDetailID.setText(securityInfo.getRuleDetail());
+        holder.lawName.setText(lawRule.getRuleName());
+        holder.lawSummery.setText(lawRule.getRuleSummery());
+        holder.lawNumber.setText(lawRule.getRulesID());
+        holder.lawDetailEn.setText(lawRule.getRuleDetail());
         // a recycled row may still have its switch on; turning it off hides the detail
-        holder.tb.setChecked(false);
+        holder.detailSwitch.setChecked(false);
     }
 
     @Override
@@ -57,28 +57,28 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
         public TextView lawName;
         public TextView lawSummery;
         public TextView lawNumber;
-        public TextView lawDetailID;
-        public TextView lawDetailIDbn;
-        public SwitchCompat tb;
+        public TextView lawDetailEn;
+        public TextView lawDetailBn;
+        public SwitchCompat detailSwitch;
         public MyViewHolder(View view) {
             super(view);
             lawName = (TextView) view.findViewById(R.id.lawNameTV);
             lawSummery = (TextView) view.findViewById(R.id.summery);
             lawNumber = (TextView) view.findViewById(R.id.lawNumberTV);
-            lawDetailID = (TextView) view.findViewById(R.id.lawDetailEn);
-            lawDetailIDbn = (TextView) view.findViewById(R.id.lawDetailBn);
+            lawDetailEn = (TextView) view.findViewById(R.id.lawDetailEn);
+            lawDetailBn = (TextView) view.findViewById(R.id.lawDetailBn);
             // A switch is expected in every laws_row layout; if it is absent, the next line
             // throws.
-            tb = (SwitchCompat) view.findViewById(R.id.toggleButton);
+            detailSwitch = (SwitchCompat) view.findViewById(R.id.toggleButton);
 
             // the switch shows or hides the rule detail
-            tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            detailSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     if(isChecked){
-                        lawDetailID.setVisibility(View.VISIBLE);
+                        lawDetailEn.setVisibility(View.VISIBLE);
                     }else {
-                        lawDetailID.setVisibility(View.GONE);
+                        lawDetailEn.setVisibility(View.GONE);
                     }
                 }
             });
