@@ -44,8 +44,8 @@ public class MainActivityFragment extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View inflate = inflater.inflate(R.layout.fragment_main, container, false);
-        mRecyclerView = (RecyclerView) inflate.findViewById(R.id.my_recycler_view);
+        View rootView = inflater.inflate(R.layout.fragment_main, container, false);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.my_recycler_view);
 
         mRecyclerView.setHasFixedSize(true);
 
@@ -58,7 +58,7 @@ public class MainActivityFragment extends Fragment {
         mAdapter = new DashBoardAdapter(getActivity(), populateSecurityLists());
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
-        return inflate;
+        return rootView;
     }
 
 }
