@@ -37,7 +37,7 @@ public class ImageSlide extends BaseActivity {
         // The title extra is a string resource id written as decimal text, so it is parsed to int
         // before the lookup.
         getSupportActionBar().setTitle(getResources().getString(Integer.parseInt(titleString)));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         ImageAdapter adapter = new ImageAdapter(this, imageList);
         viewPager.setAdapter(adapter);

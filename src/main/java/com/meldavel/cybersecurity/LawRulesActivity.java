@@ -35,7 +35,7 @@ public class LawRulesActivity extends BaseActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.law_recycler_view);
+        mRecyclerView = findViewById(R.id.law_recycler_view);
 
         // A fixed size lets RecyclerView skip re-measuring itself when item contents change. It is
         // set again after the adapter, with the same effect.

@@ -61,8 +61,8 @@ public class DashBoardAdapter extends RecyclerView.Adapter<DashBoardAdapter.MyVi
          */
         public MyViewHolder(View view) {
             super(view);
-            textRegardingImage = (TextView) view.findViewById(R.id.accountNumberTv);
-            imageOfSecurity = (ImageView) view.findViewById(R.id.imageOfSecurity);
+            textRegardingImage = view.findViewById(R.id.accountNumberTv);
+            imageOfSecurity = view.findViewById(R.id.imageOfSecurity);
             view.setOnClickListener(this);
         }
 

@@ -62,14 +62,14 @@ public class LawRulesAdapter extends RecyclerView.Adapter<LawRulesAdapter.MyView
         public SwitchCompat detailSwitch;
         public MyViewHolder(View view) {
             super(view);
-            lawName = (TextView) view.findViewById(R.id.lawNameTV);
-            lawSummery = (TextView) view.findViewById(R.id.summery);
-            lawNumber = (TextView) view.findViewById(R.id.lawNumberTV);
-            lawDetailEn = (TextView) view.findViewById(R.id.lawDetailEn);
-            lawDetailBn = (TextView) view.findViewById(R.id.lawDetailBn);
+            lawName = view.findViewById(R.id.lawNameTV);
+            lawSummery = view.findViewById(R.id.summery);
+            lawNumber = view.findViewById(R.id.lawNumberTV);
+            lawDetailEn = view.findViewById(R.id.lawDetailEn);
+            lawDetailBn = view.findViewById(R.id.lawDetailBn);
             // A switch is expected in every laws_row layout; if it is absent, the next line
             // throws.
-            detailSwitch = (SwitchCompat) view.findViewById(R.id.toggleButton);
+            detailSwitch = view.findViewById(R.id.toggleButton);
 
             // the switch shows or hides the rule detail
             detailSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
